@@ -12,12 +12,12 @@ public class ExtraShellAPIEvents {
     public static void init() {
         // Guarded so the client-only method below is never called on a dedicated server.
         if (Platform.isClient()) {
-            setupEventas();
+            setupEvents();
         }
     }
 
     @OnlyIn(Dist.CLIENT)
-    private static void setupEventas() {
+    private static void setupEvents() {
         TardisClientEvents.SHELLENTRY_MODELS_SETUP.register(ESModelRegistry::setupModelInstances);
 
     }
